@@ -36,7 +36,7 @@ public class RedstoneBeefItem extends Item {
   public ItemStack m_5922_(ItemStack itemStack, Level level, LivingEntity livingEntity) {
 
     if (livingEntity instanceof ServerPlayer player) {
-      Collection<MobEffectInstance> effects = player.m_21220_();
+      Collection<MobEffectInstance> effects = List.copyOf(player.m_21220_());
 
       // Extend every active effect by 20%, capped at ten minutes
       for (int i = 0; i < effects.size(); i++) {

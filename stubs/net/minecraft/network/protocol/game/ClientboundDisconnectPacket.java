@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.network.protocol.game;
+import net.minecraft.network.chat.Component;
+public record ClientboundDisconnectPacket(Component reason) {}
