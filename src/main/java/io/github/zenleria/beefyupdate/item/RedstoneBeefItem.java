@@ -44,7 +44,7 @@ public class RedstoneBeefItem extends Item {
         MobEffectInstance e = (MobEffectInstance) effects.toArray()[i];
         int newDuration = e.m_19557_();
         // 10 minutes * 60 seconds * 20 ticks = 12000 ticks.
-        int maxDuration = (int) (10 * 60 * 20);
+        int maxDuration = 10 * 60 * 20;
 
         // Durations already at or above the cap are kept as they are, not cut down to it.
         if (newDuration < maxDuration) {
