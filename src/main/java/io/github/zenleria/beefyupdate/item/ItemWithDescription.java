@@ -39,7 +39,7 @@ public class ItemWithDescription extends Item {
   }
 
   @Override
-  public boolean m_5812_(ItemStack p_41453_) {
+  public boolean m_5812_(ItemStack itemStack) {
     return this.foil;
   }
 
