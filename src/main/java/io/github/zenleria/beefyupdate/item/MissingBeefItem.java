@@ -26,7 +26,7 @@ public class MissingBeefItem extends Item {
   }
 
   @Override
-  public boolean m_5812_(ItemStack p_41453_) {
+  public boolean m_5812_(ItemStack itemStack) {
     return true;
   }
 
@@ -48,7 +48,7 @@ public class MissingBeefItem extends Item {
     if (livingEntity instanceof ServerPlayer player) {
       // The random number is appended with no separator, so a roll of 2 gives the key
       // "gui.beefyupdate.disconnect2".
-      player.f_8906_.m_141995_(new ClientboundDisconnectPacket(new TranslatableComponent("gui.beefyupdate.disconnect"  + Main.rand.nextInt(1,4), player.m_5446_())));
+      player.f_8906_.m_141995_(new ClientboundDisconnectPacket(new TranslatableComponent("gui.beefyupdate.disconnect" + Main.rand.nextInt(1,4), player.m_5446_())));
     }
 
     // The stack passed in is returned, not the value super gives back.
